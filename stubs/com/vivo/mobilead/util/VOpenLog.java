@@ -1,0 +1,7 @@
+// Stand-in: vivo ad SDK.
+package com.vivo.mobilead.util;
+
+public class VOpenLog {
+    public static void setEnableLog(boolean enable) {
+    }
+}
